@@ -5,7 +5,7 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Item;
 
-/** A screen of items; a command picked on it tells the listener. */
+/** A screen of items; a command picked on it tells the listener, or presses its button. */
 public class Form extends javax.microedition.lcdui.Form implements CommandListener {
 	private ActionListener listener;
 
@@ -20,11 +20,14 @@ public class Form extends javax.microedition.lcdui.Form implements CommandListen
 
 	public void addComponent(Item item) {
 		append(item);
+		if (item instanceof Button) {
+			addCommand(((Button) item).press);
+		}
 	}
 
 	public void addComponent(Container container) {
 		for (int i = 0; i < container.size(); i++) {
-			append((Item) container.elementAt(i));
+			addComponent((Item) container.elementAt(i));
 		}
 	}
 
@@ -37,6 +40,12 @@ public class Form extends javax.microedition.lcdui.Form implements CommandListen
 	}
 
 	public void commandAction(javax.microedition.lcdui.Command command, Displayable screen) {
+		for (int i = 0; i < size(); i++) {
+			if (get(i) instanceof Button && ((Button) get(i)).press == command) {
+				((Button) get(i)).listener.handleCommand(new ActionEvent(get(i), null));
+				return;
+			}
+		}
 		listener.handleCommand(new ActionEvent(this, command));
 	}
 }

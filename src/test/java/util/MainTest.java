@@ -11,7 +11,6 @@ import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Item;
-import javax.microedition.lcdui.ItemCommandListener;
 import javax.microedition.lcdui.TextField;
 
 import org.junit.BeforeClass;
@@ -24,7 +23,6 @@ import org.microemu.MicroEmulator;
 import org.microemu.app.Headless;
 import org.microemu.device.ui.CommandUI;
 
-import unnamed.Button;
 import unnamed.Form;
 import unnamed.HtmlView;
 
@@ -94,8 +92,7 @@ public class MainTest {
 	private static void lookUp(String date, int yearIndex) {
 		((TextField) item(TextField.class)).setString(date);
 		((ChoiceGroup) item(ChoiceGroup.class)).setSelectedIndex(yearIndex, true);
-		Item button = item(Button.class);
-		((ItemCommandListener) button).commandAction(null, button);
+		pick("Xem");
 	}
 
 	/** Picks the command with that label on the current screen, as its soft key does. */
