@@ -38,8 +38,8 @@ public class MainTest {
 	public static void startApp() throws Exception {
 		Headless.main(new String[] { "--appclassloader", "system", "util.Main" });
 		MicroEmulator host = MIDletBridge.getMicroEmulator();
-		MIDletBridge.setMicroEmulator((MicroEmulator) Proxy.newProxyInstance(Form.class.getClassLoader(),
-				new Class[] { MicroEmulator.class }, (proxy, method, args) -> {
+		MIDletBridge.setMicroEmulator((MicroEmulator) Proxy.newProxyInstance(
+				Form.class.getClassLoader(), new Class[] { MicroEmulator.class }, (proxy, method, args) -> {
 					hostCalls.addElement(method.getName());
 					hostCalls.addElement(args == null ? "" : args[0]);
 					return method.invoke(host, args);
