@@ -1,5 +1,6 @@
 package util;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -14,10 +15,15 @@ public final class ResourceReader {
 		InputStream inputStream = this.getClass().getResourceAsStream(
 				resourceName);
 		byte[] buffer = null;
-		// Buffer length comes from available(); the bytes decode with the platform default
-		// charset.
-		buffer = new byte[inputStream.available()];
-		inputStream.read(buffer);
-		return new String(buffer);
+		// The bytes decode with the platform default charset.
+		ByteArrayOutputStream text = new ByteArrayOutputStream();
+		try {
+			buffer = new byte[512];
+			for (int n; (n = inputStream.read(buffer)) != -1;)
+				text.write(buffer, 0, n);
+		} finally {
+			inputStream.close();
+		}
+		return new String(text.toByteArray());
 	}
 }
