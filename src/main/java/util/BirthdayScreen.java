@@ -140,11 +140,9 @@ public final class BirthdayScreen implements ActionListener {
 	 * Create menu form
 	 */
 	private Container createMenuForm() {
-		Button viewButton = new Button("Xem");
-		Button hotAppButton = new Button("Ứng dụng hot");
 		// Kept in fields so handleCommand can compare event sources against them.
-		this.viewButton = viewButton;
-		this.hotAppButton = hotAppButton;
+		viewButton = new Button("Xem");
+		hotAppButton = new Button("Ứng dụng hot");
 
 		viewButton.addActionListener(this);
 		hotAppButton.addActionListener(this);
