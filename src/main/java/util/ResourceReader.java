@@ -14,11 +14,10 @@ public final class ResourceReader {
 	public final String readText(String resourceName) throws IOException {
 		InputStream inputStream = this.getClass().getResourceAsStream(
 				resourceName);
-		byte[] buffer = null;
 		// The bytes decode with the platform default charset.
 		ByteArrayOutputStream text = new ByteArrayOutputStream();
 		try {
-			buffer = new byte[512];
+			byte[] buffer = new byte[512];
 			for (int n; (n = inputStream.read(buffer)) != -1;)
 				text.write(buffer, 0, n);
 		} finally {
